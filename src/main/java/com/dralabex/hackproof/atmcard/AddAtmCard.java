@@ -87,8 +87,8 @@ public class AddAtmCard extends AppCompatActivity {
                     etCvcNo.setError(getString(R.string.error_field_required));
                     etCvcNo.requestFocus();
                 } else {
-                    // Arguments go in as card type, then card name.
-                    AtmGetterSetter atmData = new AtmGetterSetter(cardType, cardName, nameOnCard, cardNo, cvcNo, IssuDate, expdate, url, username, password, custom1, custom2, note);
+                    // Arguments go in as card name, then card type.
+                    AtmGetterSetter atmData = new AtmGetterSetter(cardName, cardType, nameOnCard, cardNo, cvcNo, IssuDate, expdate, url, username, password, custom1, custom2, note);
                     boolean status = myDB.insertAtmData(atmData);
                     if (status) {
                         // status is appended to the text, so this toast shows "Card saved"
