@@ -1,0 +1,16 @@
+package com.dralabex.hackproof.email;
+
+import android.database.Cursor;
+
+import com.dralabex.hackproof.atmcard.ViewAtmCard;
+
+/**
+ * Shows every column of the email account whose id comes in the extra "pos".
+ */
+public class ViewEmailAccount extends ViewAtmCard {
+
+    @Override
+    protected Cursor getRecord(String pos) {
+        return myDB.getEmailAccount(pos);
+    }
+}
