@@ -68,14 +68,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     // Table Create Statements
 
     // NOTE table create statement
-    private static final String CREATE_TABLE_NOTE = "CREATE TABLE "
+    private static final String CREATE_TABLE_NOTE = "CREATE TABLE IF NOT EXISTS "
             + TABLE_NOTE + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
             + COL_TITLE + " TEXT," + COL_NOTE
             + " TEXT," + COL_CUSTOM_1 + " TEXT," + KEY_CREATED_AT
             + " DATE" + ")";
 
     // ATM card table create statement
-    private static final String CREATE_TABLE_ATMCARD = "CREATE TABLE "
+    private static final String CREATE_TABLE_ATMCARD = "CREATE TABLE IF NOT EXISTS "
             + TABLE_ATM_CARD + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
             + COL_TYPE + " TEXT," + COL_NAME + " TEXT,"
             + COL_NAME_ON_CARD + " TEXT,"
@@ -87,7 +87,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             + COL_NOTE + " TEXT," + KEY_CREATED_AT + " DATE" + ")";
 
     // Bank table create statement
-    private static final String CREATE_TABLE_BANK = "CREATE TABLE "
+    private static final String CREATE_TABLE_BANK = "CREATE TABLE IF NOT EXISTS "
             + TABLE_BANK + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
             + COL_NAME + " TEXT," + COL_TYPE + " TEXT,"
             + COL_ACCOUNT_NUMBER + " TEXT,"
@@ -97,14 +97,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             + COL_NOTE + " TEXT," + KEY_CREATED_AT
             + " DATE" + ")";
 
-    private static final String CREATE_TABLE_EMAIL = "CREATE TABLE "
+    private static final String CREATE_TABLE_EMAIL = "CREATE TABLE IF NOT EXISTS "
             + TABLE_EMAIL + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
             + COL_TITLE + " TEXT,"  + COL_EMAIL_ID + " TEXT," + COL_USERNAME + " TEXT,"
             + COL_PASSWORD + " TEXT," + COL_PHONENO + " TEXT,"
             + COL_URL + " TEXT,"
             + COL_CUSTOM_1 + " TEXT," + COL_NOTE + " TEXT," + KEY_CREATED_AT + " DATE" + ")";
 
-    private static final String CREATE_TABLE_USER = "CREATE TABLE "
+    private static final String CREATE_TABLE_USER = "CREATE TABLE IF NOT EXISTS "
             + TABLE_USER + "(" + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT,"
             + COL_PASSWORD + " TEXT," + COL_DOB + " TEXT," + COL_EMAIL_ID + " TEXT,"
            + KEY_CREATED_AT + " DATE" + ")";
@@ -130,13 +130,7 @@ public DataBaseHelper(Context context) {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS "+TABLE_BANK);
-        db.execSQL("DROP TABLE IF EXISTS "+TABLE_ATM_CARD);
-        db.execSQL("DROP TABLE IF EXISTS "+TABLE_NOTE);
-        db.execSQL("DROP TABLE IF EXISTS "+TABLE_EMAIL);
-        db.execSQL("DROP TABLE IF EXISTS "+TABLE_USER);
-
-        // create new tables
+        // create the tables that the old version lacks; the saved rows stay
         onCreate(db);
 
     }
@@ -212,7 +206,7 @@ public DataBaseHelper(Context context) {
         contentValues.put(COL_NOTE, note);
         contentValues.put(KEY_CREATED_AT, getDate());
         long result = db.update(TABLE_BANK, contentValues, KEY_ID +" = ?", new String[] { String.valueOf(cardId)} );
-        return result != -1;
+        return result > 0;
     }
 
     // To Close The Database
@@ -269,7 +263,7 @@ public DataBaseHelper(Context context) {
         // delete card record by id
         long result = db.delete(TABLE_ATM_CARD, KEY_ID + " = ?", new String[] { String.valueOf(cardId)} );
         closeDB();
-        return result != -1;
+        return result > 0;
 
     }
 
@@ -304,7 +298,7 @@ public DataBaseHelper(Context context) {
         // updating row
         long result =    db.update(TABLE_ATM_CARD, values, KEY_ID +" = ?", new String[] { String.valueOf(cardId)} );
 
-        if(result!=-1)
+        if(result>0)
             status = true;
 
         return status;
@@ -353,7 +347,7 @@ public DataBaseHelper(Context context) {
         values.put(COL_NOTE, noteData.getNote());
         values.put(KEY_CREATED_AT, getDate());
         long result =  db.update(TABLE_NOTE, values, KEY_ID +" = ?", new String[] { String.valueOf(cardId)} );
-        return result != -1;
+        return result > 0;
     }
 
     // DELETE THAT SPECIFIC RECORD WITH NOTE ID
@@ -361,7 +355,7 @@ public DataBaseHelper(Context context) {
         SQLiteDatabase db = getWritableDatabase();
         long result =  db.delete(TABLE_NOTE,KEY_ID+" = ?",new String[] { String.valueOf(cardId)});
         closeDB();
-        return result != -1;
+        return result > 0;
     }
 
 
@@ -415,7 +409,7 @@ public DataBaseHelper(Context context) {
         // updating row
         long result =    db.update(TABLE_EMAIL, values, KEY_ID +" = ?", new String[] { String.valueOf(cardId)} );
 
-        return result != -1;
+        return result > 0;
     }
 
     // DELETE THE EMAIL ACOUNT FROM DATABASE
@@ -424,7 +418,7 @@ public DataBaseHelper(Context context) {
         // delete email record by id
         long result = db.delete(TABLE_EMAIL, KEY_ID + " = ?", new String[] { String.valueOf(cardId)} );
         closeDB();
-        return result != -1;
+        return result > 0;
 
     }
 
@@ -459,7 +453,7 @@ public DataBaseHelper(Context context) {
         values.put(COL_PASSWORD , newPassword);
         values.put(KEY_CREATED_AT, getDate());
         long result =  db.update(TABLE_USER, values, null, null );
-        return result != -1;
+        return result > 0;
     }
 
 
@@ -477,6 +471,7 @@ public DataBaseHelper(Context context) {
             else if(data.getCount()==0){
                 status =false ;
             }
+            data.close();
         }catch (Exception e){
 
             Log.d("Exception", e.getMessage());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 import com.dralabex.hackproof.login.UserGetterSetter;
 
@@ -35,5 +37,17 @@ public class DataBaseHelperTest {
         found.moveToFirst();
         assertEquals("newer", found.getString(found.getColumnIndex("password")));
         assertEquals(0, myDB.getForgotPassword("2000-01-01", "x@b.example").getCount());
+    }
+
+    @Test
+    public void upgradeFromVersionOneKeepsTheSavedCards() {
+        SQLiteOpenHelper versionOne = new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), "hackproofDB.db", null, 1) {
+            public void onCreate(SQLiteDatabase db) { myDB.onCreate(db); }
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+        };
+        versionOne.getWritableDatabase().execSQL("INSERT INTO tbl_atm_card (name) VALUES ('Kept card')");
+        versionOne.close();
+
+        assertEquals(1, myDB.getAllAtmData().getCount());
     }
 }
