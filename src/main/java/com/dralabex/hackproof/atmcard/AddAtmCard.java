@@ -91,9 +91,7 @@ public class AddAtmCard extends AppCompatActivity {
                     AtmGetterSetter atmData = new AtmGetterSetter(cardName, cardType, nameOnCard, cardNo, cvcNo, IssuDate, expdate, url, username, password, custom1, custom2, note);
                     boolean status = myDB.insertAtmData(atmData);
                     if (status) {
-                        // status is appended to the text, so this toast shows "Card saved"
-                        // followed by "true".
-                        Toast.makeText(getApplicationContext(), "Card saved" + status, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Card saved", Toast.LENGTH_SHORT).show();
 
                         // Opens the list and finishes this form, so Back does not return to the
                         // filled form.
@@ -101,7 +99,7 @@ public class AddAtmCard extends AppCompatActivity {
                         startActivity(intent);
                         finish();
                     } else {
-                        Toast.makeText(getApplicationContext(), "Card not saved" + status, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Card not saved", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
