@@ -166,13 +166,13 @@ public class CardItemAdapter extends RecyclerView.Adapter<CardItemAdapter.CardVi
     @Override
     public void onBindViewHolder(final CardViewHolder holder, final int position) {
 
-        CardItem CARD = items.get(position);
-        holder.title.setText(CARD.getTitle());
-        holder.date.setText(CARD.getDate());
-        holder.imgLogo.setImageResource(CARD.getImgLogo());
-        holder.imgEdit.setImageResource(CARD.getImgEdit());
-        holder.imgDel.setImageResource(CARD.getImgDel());
-        holder.id.setText(CARD.getId());
+        CardItem card = items.get(position);
+        holder.title.setText(card.getTitle());
+        holder.date.setText(card.getDate());
+        holder.imgLogo.setImageResource(card.getImgLogo());
+        holder.imgEdit.setImageResource(card.getImgEdit());
+        holder.imgDel.setImageResource(card.getImgDel());
+        holder.id.setText(card.getId());
 
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
