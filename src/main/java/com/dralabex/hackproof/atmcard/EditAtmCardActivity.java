@@ -21,7 +21,7 @@ public class EditAtmCardActivity extends AppCompatActivity {
     // The form's fields in the order of the table's columns after id.
     protected int[] fieldIds = {R.id.etCardType, R.id.etCardName, R.id.etNameOnCard, R.id.etCardNo, R.id.etCvcNo, R.id.etIssuingDate, R.id.etExpirationDate, R.id.etUrl, R.id.etUsername, R.id.etPassword, R.id.etCustom1, R.id.etCustom2, R.id.etNote};
     protected DataBaseHelper myDB;
-    protected String pos;
+    protected String cardId;
     EditText[] fields;
 
     @Override
@@ -29,7 +29,7 @@ public class EditAtmCardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         myDB = new DataBaseHelper(this);
         setContentView(layout);
-        pos = getIntent().getStringExtra("pos");
+        cardId = getIntent().getStringExtra("pos");
 
         Cursor data = getRecord();
         data.moveToFirst();
@@ -55,10 +55,10 @@ public class EditAtmCardActivity extends AppCompatActivity {
     }
 
     protected Cursor getRecord() {
-        return myDB.getAtmCard(pos);
+        return myDB.getAtmCard(cardId);
     }
 
     protected boolean save(String[] v) {
-        return myDB.updateAtmCard(new AtmGetterSetter(v[1], v[0], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]), pos);
+        return myDB.updateAtmCard(new AtmGetterSetter(v[1], v[0], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]), cardId);
     }
 }

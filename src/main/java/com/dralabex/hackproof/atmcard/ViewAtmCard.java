@@ -32,7 +32,7 @@ public class ViewAtmCard extends AppCompatActivity {
         ((TextView) findViewById(R.id.tvDetails)).setText(details);
     }
 
-    protected Cursor getRecord(String pos) {
-        return myDB.getAtmCard(pos);
+    protected Cursor getRecord(String cardId) {
+        return myDB.getAtmCard(cardId);
     }
 }

@@ -20,11 +20,11 @@ public class EditAccountActivity extends EditAtmCardActivity {
 
     @Override
     protected Cursor getRecord() {
-        return myDB.getBankData(pos);
+        return myDB.getBankData(cardId);
     }
 
     @Override
     protected boolean save(String[] v) {
-        return myDB.updateTableBank(pos, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]);
+        return myDB.updateTableBank(cardId, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12]);
     }
 }

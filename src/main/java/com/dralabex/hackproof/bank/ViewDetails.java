@@ -10,7 +10,7 @@ import com.dralabex.hackproof.atmcard.ViewAtmCard;
 public class ViewDetails extends ViewAtmCard {
 
     @Override
-    protected Cursor getRecord(String pos) {
-        return myDB.getBankData(pos);
+    protected Cursor getRecord(String cardId) {
+        return myDB.getBankData(cardId);
     }
 }

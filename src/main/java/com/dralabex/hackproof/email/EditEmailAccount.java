@@ -20,11 +20,11 @@ public class EditEmailAccount extends EditAtmCardActivity {
 
     @Override
     protected Cursor getRecord() {
-        return myDB.getEmailAccount(pos);
+        return myDB.getEmailAccount(cardId);
     }
 
     @Override
     protected boolean save(String[] v) {
-        return myDB.updateEmailAccount(new EmailGetterSetter(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7]), pos);
+        return myDB.updateEmailAccount(new EmailGetterSetter(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7]), cardId);
     }
 }

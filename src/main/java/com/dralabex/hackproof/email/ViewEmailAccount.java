@@ -10,7 +10,7 @@ import com.dralabex.hackproof.atmcard.ViewAtmCard;
 public class ViewEmailAccount extends ViewAtmCard {
 
     @Override
-    protected Cursor getRecord(String pos) {
-        return myDB.getEmailAccount(pos);
+    protected Cursor getRecord(String cardId) {
+        return myDB.getEmailAccount(cardId);
     }
 }

@@ -20,11 +20,11 @@ public class EditNoteActivity extends EditAtmCardActivity {
 
     @Override
     protected Cursor getRecord() {
-        return myDB.getNotes(pos);
+        return myDB.getNotes(cardId);
     }
 
     @Override
     protected boolean save(String[] v) {
-        return myDB.updateNote(new NoteGetterSetter(v[0], v[1], v[2]), pos);
+        return myDB.updateNote(new NoteGetterSetter(v[0], v[1], v[2]), cardId);
     }
 }

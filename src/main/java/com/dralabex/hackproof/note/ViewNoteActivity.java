@@ -10,7 +10,7 @@ import com.dralabex.hackproof.atmcard.ViewAtmCard;
 public class ViewNoteActivity extends ViewAtmCard {
 
     @Override
-    protected Cursor getRecord(String pos) {
-        return myDB.getNotes(pos);
+    protected Cursor getRecord(String cardId) {
+        return myDB.getNotes(cardId);
     }
 }
